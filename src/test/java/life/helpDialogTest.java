@@ -19,10 +19,10 @@ public class helpDialogTest {
   // Starts the program as a user does and returns the panel of the help dialog it shows
   static JPanel start() {
     life_2.main(new String[0]);
-    Window HD = null;
+    helpDialog HD = null;
     for (Window w : Window.getWindows())
-      if (w instanceof helpDialog && w.isShowing()) HD = w;
-    return (JPanel) ((helpDialog) HD).getContentPane().getComponent(0);
+      if (w instanceof helpDialog && w.isShowing()) HD = (helpDialog) w;
+    return (JPanel) HD.getContentPane().getComponent(0);
   }
 
   @Test
