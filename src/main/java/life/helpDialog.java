@@ -22,7 +22,7 @@ import javax.swing.JPanel;
       helpimage.setIcon(new ImageIcon(life_2.class.getResource("/pic/help.jpg")));
       helpimage.setBounds(0, 0, 920, 530);
       JLabel back=new JLabel();
-      back.setVisible(true);;
+      back.setVisible(true);
       back.setIcon(new ImageIcon(life_2.class.getResource("/pic/back.png")));
       back.setBounds(760, 345, 100, 110);
       // Inside the anonymous listener, this means the listener, not the dialog.
